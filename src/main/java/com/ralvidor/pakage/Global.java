@@ -8,7 +8,7 @@ public class Global {
 	public static int sec = 30;
 	public static String pakagename = "com.galreto.roaddrift.racing";
     static int timerCount = 50;
-	static String _HayzApp_publisherID = "YOUR_HEYZAP_PUBLISHER_ID";
+	static String _Heyzap_publisherID = "YOUR_HEYZAP_PUBLISHER_ID";
 	static String _ChartBoost_appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
 	static String _ChartBoost_appid = "YOUR_CHARTBOOST_APP_ID";
 	public static String startappdevid = "YOUR_STARTAPP_DEV_ID";
